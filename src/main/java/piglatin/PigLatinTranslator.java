@@ -16,6 +16,7 @@ public class PigLatinTranslator
 	{
 		// Lowercasing first lets the vowel test catch capitals; all output is lowercase.
 		pEnglishInput = pEnglishInput.toLowerCase();
+		pigLatinTranslation = "";
 		String[] inputArray = pEnglishInput.split("\\s");
 	
 		for (String englishWord : inputArray)

@@ -31,4 +31,12 @@ public class MainTest
 		assertEquals("Enter in an English phrase: Pig latin translation: ellohay appleway uietqay "
 			+ System.lineSeparator(), vPrinted.toString());
 	}
+
+	@Test
+	public void TranslatesEachPhraseAlone()
+	{
+		PigLatinTranslator aTranslator = new PigLatinTranslator();
+		aTranslator.TranslateEnglishToPigLatin("hello");
+		assertEquals("appleway ", aTranslator.TranslateEnglishToPigLatin("apple"));
+	}
 }
